@@ -1,0 +1,7 @@
+package org.bukkit.entity;
+
+/**
+ * Stand-in for the server's player.
+ */
+public interface Player {
+}

@@ -1,0 +1,7 @@
+package org.bukkit.inventory;
+
+/**
+ * Stand-in for the server's item stack.
+ */
+public class ItemStack {
+}
